@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import com.simplemobileapps.squaremeterstosquarefeet.R;
+
+import d1.h_2;
+
+import d4.v_2;
+
+import p4.p_2;
+
+import q4.o_2;
+
+import s.o0_2;
+
+import u.k_2;
+import u.m_2;
+
+final class ClearIconContent extends o_2 implements p_2 {
+  public static final ClearIconContent INSTANCE = new ClearIconContent();
+
+  ClearIconContent() {
+    super(2);
+  }
+
+  @Override
+  public Object X(Object composer, Object changed) {
+    this.Content((k_2)composer, ((Number)changed).intValue());
+    return v_2.a;
+  }
+
+  public final void Content(k_2 $composer, int $changed) {
+    // It renders unless $changed & 11 is 2 and A() is true. For example, $changed 3 gives 3, so it
+    // renders.
+    if (($changed & 11) != 2 || !$composer.A()) {
+      if (m_2.O()) {
+        m_2.Z(174234405, $changed, -1, "com.simplemobileapps.squaremeterstosquarefeetconverter.ComposableSingletons$MainActivityKt.lambda-10.<anonymous> (MainActivity.kt:468)");
+      }
+
+      // Draws ic_clear with string clear. The trailing 8 and 12 are the same in all four icon
+      // classes.
+      o0_2.a(d1.f_2.d(R.drawable.ic_clear, $composer, 0), h_2.a(R.string.clear, $composer, 0), null, 0L, $composer, 8, 12);
+      if (m_2.O()) {
+        m_2.Y();
+      }
+
+    } else {
+      $composer.f();
+    }
+  }
+}

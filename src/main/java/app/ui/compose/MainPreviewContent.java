@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import d4.v_2;
+
+import p4.p_2;
+
+import q4.o_2;
+
+import u.k_2;
+import u.m_2;
+
+final class MainPreviewContent extends o_2 implements p_2 {
+  public static final MainPreviewContent INSTANCE = new MainPreviewContent();
+
+  MainPreviewContent() {
+    super(2);
+  }
+
+  @Override
+  public Object X(Object composer, Object changed) {
+    this.Content((k_2)composer, ((Number)changed).intValue());
+    return v_2.a;
+  }
+
+  public final void Content(k_2 $composer, int $changed) {
+    // Skip when the composer reports nothing changed
+    if (($changed & 11) != 2 || !$composer.A()) {
+      // Z and Y share the O() guard, so every Z is closed by a Y.
+      if (m_2.O()) {
+        m_2.Z(-1254802658, $changed, -1, "com.simplemobileapps.squaremeterstosquarefeetconverter.ComposableSingletons$MainActivityKt.lambda-1.<anonymous> (MainActivity.kt:55)");
+      }
+
+      MainActivityKt.MainScreen($composer, 0);
+      if (m_2.O()) {
+        m_2.Y();
+      }
+
+    } else {
+      $composer.f();
+    }
+  }
+}

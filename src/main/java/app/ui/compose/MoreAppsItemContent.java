@@ -1,0 +1,53 @@
+package app.ui.compose;
+
+import com.simplemobileapps.squaremeterstosquarefeet.R;
+
+import d1.h_2;
+
+import d4.v_2;
+
+import m.n0_2;
+
+import p4.q_2;
+
+import q4.n_2;
+import q4.o_2;
+
+import s.c2_2;
+
+import u.k_2;
+import u.m_2;
+
+final class MoreAppsItemContent extends o_2 implements q_2 {
+  public static final MoreAppsItemContent INSTANCE = new MoreAppsItemContent();
+
+  MoreAppsItemContent() {
+    super(3);
+  }
+
+  @Override
+  public Object W(Object scope, Object composer, Object changed) {
+    this.Content((n0_2)scope, (k_2)composer, ((Number)changed).intValue());
+    return v_2.a;
+  }
+
+  public final void Content(n0_2 $this$DropdownMenuItem, k_2 $composer, int $changed) {
+    // This runs before the skip check, so it happens even when the body below is skipped.
+    n_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+    // Mask 81 against 16 replaces the 11 and 2 of two-argument lambdas. For example, 80 & 81 = 80,
+    // so it renders, while 16 leaves the choice to A().
+    if (($changed & 81) != 16 || !$composer.A()) {
+      if (m_2.O()) {
+        m_2.Z(952103665, $changed, -1, "com.simplemobileapps.squaremeterstosquarefeetconverter.ComposableSingletons$MainActivityKt.lambda-7.<anonymous> (MainActivity.kt:410)");
+      }
+
+      c2_2.b(h_2.a(R.string.more_apps, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 0, 65534);
+      if (m_2.O()) {
+        m_2.Y();
+      }
+
+    } else {
+      $composer.f();
+    }
+  }
+}
