@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import d4.v_2;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+import p4.p_2;
+
+import s.h2_2;
+import s.n1_2;
+
+import u.i_2;
+import u.k_2;
+import u.y0_2;
+
+public final class MainActivityKt {
+  /** Square meters in one square foot. */
+  private static final BigDecimal SQUARE_FOOT = new BigDecimal("0.09290304");
+
+  public static final void AppTheme(p_2<k_2, Integer, v_2> content, k_2 $composer, int $changed) {
+    n1_2.a(content, $composer, 0);
+  }
+
+  public static final void MainScreen(k_2 $composer, int $changed) {
+    y0_2<String> meters = i_2.a(() -> new y0_2<>(""), $composer);
+    y0_2<String> feet = i_2.a(() -> new y0_2<>(""), $composer);
+    MainActivityComposables.INSTANCE.getAppNameText().X($composer, 0);
+    h2_2.a(meters.getValue(), text -> {
+      meters.setValue(text);
+      feet.setValue(convert(text, true));
+      return v_2.a;
+    }, MainActivityComposables.INSTANCE.getSquareMetersText(), $composer, 0);
+    h2_2.a(feet.getValue(), text -> {
+      feet.setValue(text);
+      meters.setValue(convert(text, false));
+      return v_2.a;
+    }, MainActivityComposables.INSTANCE.getSquareFeetText(), $composer, 0);
+  }
+
+  public static final void MainScreenPreview(k_2 $composer, int $changed) {
+    AppTheme(MainActivityComposables.secondPreview, $composer, 6);
+  }
+
+  /** The other unit's figure, rounded half up to 4 decimals without trailing zeros; "" for text that is no number. */
+  private static String convert(String text, boolean toFeet) {
+    try {
+      BigDecimal value = new BigDecimal(text);
+      BigDecimal result = toFeet ? value.divide(SQUARE_FOOT, 4, RoundingMode.HALF_UP)
+          : value.multiply(SQUARE_FOOT).setScale(4, RoundingMode.HALF_UP);
+      return result.stripTrailingZeros().toPlainString();
+    } catch (NumberFormatException e) {
+      return "";
+    }
+  }
+}

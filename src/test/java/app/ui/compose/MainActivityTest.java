@@ -1,0 +1,62 @@
+package app.ui.compose;
+
+import static org.junit.Assert.assertEquals;
+
+import d4.v_2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import u.k_2;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  private MainActivity activity;
+  private k_2 composer;
+
+  @Before
+  public void launch() {
+    activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    composer = Device.composer(activity);
+  }
+
+  private String field(String label) {
+    return Device.find(composer.root, label).text;
+  }
+
+  @Test
+  public void launchShowsTheNameAndBothFields() {
+    assertEquals("Text \"Area converter\"\nTextField \"\"\n  Text \"Square meters\"\nTextField \"\"\n  Text \"Square feet\"\n",
+        Device.screen(composer.root, ""));
+  }
+
+  @Test
+  public void metersFillFeetRoundedHalfUpWithoutTrailingZeros() {
+    Device.act(composer, "Square meters=2.5");
+    assertEquals("26.9098", field("Square feet"));
+    Device.act(composer, "Square meters=0.09290304");
+    assertEquals("1", field("Square feet"));
+    Device.act(composer, "Square meters=abc");
+    assertEquals("abc", field("Square meters"));
+    assertEquals("", field("Square feet"));
+  }
+
+  @Test
+  public void feetFillMeters() {
+    Device.act(composer, "Square feet=100");
+    assertEquals("9.2903", field("Square meters"));
+  }
+
+  @Test
+  public void previewShowsTheLaunchScreen() {
+    k_2 preview = new k_2(activity, (c, changed) -> {
+      MainActivityKt.MainScreenPreview((k_2) c, 0);
+      return v_2.a;
+    });
+    preview.compose();
+    assertEquals(Device.screen(composer.root, ""), Device.screen(preview.root, ""));
+  }
+}

@@ -1,0 +1,17 @@
+package u;
+
+import p4.a_2;
+
+// Stand-in for Compose's remember: the value computed at the first pass, found again by call order.
+public final class i_2 {
+  private i_2() {
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T> T a(a_2<T> calculation, k_2 composer) {
+    if (composer.slot == composer.remembered.size()) {
+      composer.remembered.add(calculation.V());
+    }
+    return (T) composer.remembered.get(composer.slot++);
+  }
+}
