@@ -1,6 +1,15 @@
 package app.ui.compose;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.simplemobileapps.squaremeterstosquarefeet.R;
+
 import d4.v_2;
+
+import h0.y_2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -9,6 +18,7 @@ import p4.p_2;
 
 import s.h2_2;
 import s.n1_2;
+import s.p0_2;
 
 import u.i_2;
 import u.k_2;
@@ -23,6 +33,7 @@ public final class MainActivityKt {
   }
 
   public static final void MainScreen(k_2 $composer, int $changed) {
+    Context context = y_2.a($composer);
     y0_2<String> meters = i_2.a(() -> new y0_2<>(""), $composer);
     y0_2<String> feet = i_2.a(() -> new y0_2<>(""), $composer);
     MainActivityComposables.INSTANCE.getAppNameText().X($composer, 0);
@@ -36,6 +47,22 @@ public final class MainActivityKt {
       meters.setValue(convert(text, false));
       return v_2.a;
     }, MainActivityComposables.INSTANCE.getSquareFeetText(), $composer, 0);
+    p0_2.a(() -> {
+      ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
+      clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.square_feet), feet.getValue()));
+      return v_2.a;
+    }, MainActivityComposables.INSTANCE.getCopyAction(), $composer, 0);
+    p0_2.a(() -> {
+      meters.setValue("");
+      feet.setValue("");
+      return v_2.a;
+    }, MainActivityComposables.INSTANCE.getClearAction(), $composer, 0);
+    p0_2.a(() -> {
+      String text = meters.getValue() + " " + context.getString(R.string.square_meters) + " = " + feet.getValue() + " "
+          + context.getString(R.string.square_feet);
+      context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
+      return v_2.a;
+    }, MainActivityComposables.INSTANCE.getShareAction(), $composer, 0);
   }
 
   public static final void MainScreenPreview(k_2 $composer, int $changed) {

@@ -1,6 +1,9 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
 
 import d4.v_2;
 
@@ -28,8 +31,9 @@ public class MainActivityTest {
   }
 
   @Test
-  public void launchShowsTheNameAndBothFields() {
-    assertEquals("Text \"Area converter\"\nTextField \"\"\n  Text \"Square meters\"\nTextField \"\"\n  Text \"Square feet\"\n",
+  public void launchShowsTheNameTheFieldsAndTheButtons() {
+    assertEquals("Text \"Area converter\"\nTextField \"\"\n  Text \"Square meters\"\nTextField \"\"\n  Text \"Square feet\"\n"
+        + "IconButton\n  Icon \"Copy\"\nIconButton\n  Icon \"Clear\"\nIconButton\n  Icon \"Share\"\n",
         Device.screen(composer.root, ""));
   }
 
@@ -48,6 +52,29 @@ public class MainActivityTest {
   public void feetFillMeters() {
     Device.act(composer, "Square feet=100");
     assertEquals("9.2903", field("Square meters"));
+  }
+
+  @Test
+  public void copyPutsTheFeetOnTheClipboard() {
+    Device.act(composer, "Square meters=10");
+    Device.act(composer, "Copy");
+    assertEquals("107.6391", activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
+  }
+
+  @Test
+  public void clearEmptiesBothFields() {
+    Device.act(composer, "Square meters=10");
+    Device.act(composer, "Clear");
+    assertEquals("", field("Square meters"));
+    assertEquals("", field("Square feet"));
+  }
+
+  @Test
+  public void shareStartsTheChooserAroundTheFigures() {
+    Device.act(composer, "Square meters=10");
+    Device.act(composer, "Share");
+    assertEquals("android.intent.action.CHOOSER around android.intent.action.SEND text/plain \"10 Square meters = 107.6391 Square feet\"",
+        Device.describe(shadowOf(activity).getNextStartedActivity()));
   }
 
   @Test
