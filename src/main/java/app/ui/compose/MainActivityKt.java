@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.simplemobileapps.squaremeterstosquarefeet.R;
 
@@ -14,8 +15,11 @@ import h0.y_2;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
+import p4.a_2;
 import p4.p_2;
 
+import s.e_2;
+import s.f_2;
 import s.h2_2;
 import s.n1_2;
 import s.p0_2;
@@ -36,6 +40,7 @@ public final class MainActivityKt {
     Context context = y_2.a($composer);
     y0_2<String> meters = i_2.a(() -> new y0_2<>(""), $composer);
     y0_2<String> feet = i_2.a(() -> new y0_2<>(""), $composer);
+    y0_2<Boolean> menuOpen = i_2.a(() -> new y0_2<>(false), $composer);
     MainActivityComposables.INSTANCE.getAppNameText().X($composer, 0);
     h2_2.a(meters.getValue(), text -> {
       meters.setValue(text);
@@ -58,15 +63,41 @@ public final class MainActivityKt {
       return v_2.a;
     }, MainActivityComposables.INSTANCE.getClearAction(), $composer, 0);
     p0_2.a(() -> {
+      menuOpen.setValue(true);
+      return v_2.a;
+    }, MainActivityComposables.INSTANCE.getMoreAction(), $composer, 0);
+    e_2.a(menuOpen.getValue(), () -> {
+      menuOpen.setValue(false);
+      return v_2.a;
+    }, (menuComposer, menuChanged) -> {
+      f_2.a(view(context, menuOpen, "market://details?id=" + context.getPackageName()),
+          MainActivityComposables.INSTANCE.getRateUsMenuItem(), menuComposer, 0);
+      f_2.a(view(context, menuOpen, context.getString(R.string.more_apps_url)),
+          MainActivityComposables.INSTANCE.getMoreAppsMenuItem(), menuComposer, 0);
+      f_2.a(view(context, menuOpen, context.getString(R.string.privacy_policy_url)),
+          MainActivityComposables.INSTANCE.getPrivacyPolicyMenuItem(), menuComposer, 0);
+      return v_2.a;
+    }, $composer, 0);
+    p0_2.a(() -> {
       String text = meters.getValue() + " " + context.getString(R.string.square_meters) + " = " + feet.getValue() + " "
           + context.getString(R.string.square_feet);
-      context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
+      Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+      context.startActivity(Intent.createChooser(send, null));
       return v_2.a;
     }, MainActivityComposables.INSTANCE.getShareAction(), $composer, 0);
   }
 
   public static final void MainScreenPreview(k_2 $composer, int $changed) {
     AppTheme(MainActivityComposables.secondPreview, $composer, 6);
+  }
+
+  /** A menu item's onClick: closes the menu and opens the link. */
+  private static a_2<v_2> view(Context context, y0_2<Boolean> menuOpen, String link) {
+    return () -> {
+      menuOpen.setValue(false);
+      context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+      return v_2.a;
+    };
   }
 
   /** The other unit's figure, rounded half up to 4 decimals without trailing zeros; "" for text that is no number. */

@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -33,7 +35,7 @@ public class MainActivityTest {
   @Test
   public void launchShowsTheNameTheFieldsAndTheButtons() {
     assertEquals("Text \"Area converter\"\nTextField \"\"\n  Text \"Square meters\"\nTextField \"\"\n  Text \"Square feet\"\n"
-        + "IconButton\n  Icon \"Copy\"\nIconButton\n  Icon \"Clear\"\nIconButton\n  Icon \"Share\"\n",
+        + "IconButton\n  Icon \"Copy\"\nIconButton\n  Icon \"Clear\"\nIconButton\n  Icon \"More\"\nIconButton\n  Icon \"Share\"\n",
         Device.screen(composer.root, ""));
   }
 
@@ -75,6 +77,28 @@ public class MainActivityTest {
     Device.act(composer, "Share");
     assertEquals("android.intent.action.CHOOSER around android.intent.action.SEND text/plain \"10 Square meters = 107.6391 Square feet\"",
         Device.describe(shadowOf(activity).getNextStartedActivity()));
+  }
+
+  @Test
+  public void moreOpensTheMenuAndBackOrAnItemClosesIt() {
+    Device.act(composer, "More");
+    assertNotNull(Device.find(composer.root, "DropdownMenu"));
+    Device.act(composer, "back");
+    assertNull(Device.find(composer.root, "DropdownMenu"));
+    Device.act(composer, "More");
+    Device.act(composer, "Rate us");
+    assertNull(Device.find(composer.root, "DropdownMenu"));
+  }
+
+  @Test
+  public void menuItemsOpenTheirLinks() {
+    String[][] links = {{"Rate us", "market://details?id=com.simplemobileapps.squaremeterstosquarefeet"},
+        {"More apps", "https://example.com/more-apps"}, {"Privacy policy", "https://example.com/privacy-policy"}};
+    for (String[] link : links) {
+      Device.act(composer, "More");
+      Device.act(composer, link[0]);
+      assertEquals("android.intent.action.VIEW " + link[1], Device.describe(shadowOf(activity).getNextStartedActivity()));
+    }
   }
 
   @Test
