@@ -3,7 +3,7 @@ package a;
 import android.app.Activity;
 import android.view.View;
 
-import p4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import u.k_2;
 
@@ -12,7 +12,7 @@ public final class a_2 {
   private a_2() {
   }
 
-  public static void a(Activity activity, p_2 content) {
+  public static void a(Activity activity, Function2 content) {
     k_2 composer = new k_2(activity, content);
     composer.compose();
     View view = new View(activity);

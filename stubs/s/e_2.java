@@ -1,9 +1,8 @@
 package s;
 
-import d4.v_2;
-
-import p4.a_2;
-import p4.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u.k_2;
 
@@ -12,7 +11,7 @@ public final class e_2 {
   private e_2() {
   }
 
-  public static void a(boolean expanded, a_2<v_2> onDismissRequest, p_2<k_2, Integer, v_2> content, k_2 composer,
+  public static void a(boolean expanded, Function0<Unit> onDismissRequest, Function2<k_2, Integer, Unit> content, k_2 composer,
       int changed) {
     if (expanded) {
       composer.emit("DropdownMenu", null, onDismissRequest, content);

@@ -1,11 +1,10 @@
 package s;
 
-import d4.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import m.n0_2;
-
-import p4.a_2;
-import p4.q_2;
 
 import u.k_2;
 
@@ -14,7 +13,7 @@ public final class f_2 {
   private f_2() {
   }
 
-  public static void a(a_2<v_2> onClick, q_2 content, k_2 composer, int changed) {
-    composer.emit("DropdownMenuItem", null, onClick, (scopeComposer, scopeChanged) -> content.W(new n0_2(), scopeComposer, scopeChanged));
+  public static void a(Function0<Unit> onClick, Function3 content, k_2 composer, int changed) {
+    composer.emit("DropdownMenuItem", null, onClick, (scopeComposer, scopeChanged) -> content.invoke(new n0_2(), scopeComposer, scopeChanged));
   }
 }

@@ -1,9 +1,8 @@
 package s;
 
-import d4.v_2;
-
-import p4.l_2;
-import p4.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import u.k_2;
 
@@ -12,7 +11,7 @@ public final class h2_2 {
   private h2_2() {
   }
 
-  public static void a(String value, l_2<String, v_2> onValueChange, p_2 label, k_2 composer, int changed) {
+  public static void a(String value, Function1<String, Unit> onValueChange, Function2 label, k_2 composer, int changed) {
     composer.emit("TextField", value, onValueChange, label);
   }
 }

@@ -1,6 +1,6 @@
 package s;
 
-import p4.p_2;
+import kotlin.jvm.functions.Function2;
 
 import u.k_2;
 
@@ -9,7 +9,7 @@ public final class n1_2 {
   private n1_2() {
   }
 
-  public static void a(p_2 content, k_2 composer, int changed) {
-    content.X(composer, changed);
+  public static void a(Function2 content, k_2 composer, int changed) {
+    content.invoke(composer, changed);
   }
 }

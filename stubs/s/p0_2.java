@@ -1,9 +1,8 @@
 package s;
 
-import d4.v_2;
-
-import p4.a_2;
-import p4.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import u.k_2;
 
@@ -12,7 +11,7 @@ public final class p0_2 {
   private p0_2() {
   }
 
-  public static void a(a_2<v_2> onClick, p_2 content, k_2 composer, int changed) {
+  public static void a(Function0<Unit> onClick, Function2 content, k_2 composer, int changed) {
     composer.emit("IconButton", null, onClick, content);
   }
 }

@@ -1,6 +1,6 @@
 package u;
 
-import p4.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Stand-in for Compose's remember: the value computed at the first pass, found again by call order.
 public final class i_2 {
@@ -8,9 +8,9 @@ public final class i_2 {
   }
 
   @SuppressWarnings("unchecked")
-  public static <T> T a(a_2<T> calculation, k_2 composer) {
+  public static <T> T a(Function0<T> calculation, k_2 composer) {
     if (composer.slot == composer.remembered.size()) {
-      composer.remembered.add(calculation.V());
+      composer.remembered.add(calculation.invoke());
     }
     return (T) composer.remembered.get(composer.slot++);
   }

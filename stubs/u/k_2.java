@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import p4.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose's Composer. It draws nothing: each pass runs the whole content and records
@@ -16,10 +16,10 @@ public class k_2 {
   public Node root;
   final List<Object> remembered = new ArrayList<>();
   int slot;
-  private final p_2 content;
+  private final Function2 content;
   private Node parent;
 
-  public k_2(Context context, p_2 content) {
+  public k_2(Context context, Function2 content) {
     this.context = context;
     this.content = content;
   }
@@ -37,17 +37,17 @@ public class k_2 {
   public void compose() {
     slot = 0;
     root = parent = new Node("Screen", null, null);
-    content.X(this, 0);
+    content.invoke(this, 0);
   }
 
   /** Records a node under the current one; what the content emits goes under the new node. */
-  public void emit(String kind, String text, Object action, p_2 content) {
+  public void emit(String kind, String text, Object action, Function2 content) {
     Node node = new Node(kind, text, action);
     parent.children.add(node);
     if (content != null) {
       Node outer = parent;
       parent = node;
-      content.X(this, 0);
+      content.invoke(this, 0);
       parent = outer;
     }
   }

@@ -1,11 +1,10 @@
 package app.ui.compose;
 
-import d4.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import m.n0_2;
-
-import p4.p_2;
-import p4.q_2;
 
 import u.k_2;
 
@@ -21,101 +20,101 @@ public final class MainActivityComposables {
    * Each key passed here equals the key the matching content class passes to m_2.Z. For example,
    * -1254802658 is used in MainPreviewContent. Change both together.
    */
-  public static p_2<k_2, Integer, v_2> mainActivityPreview = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(-1254802658, false,
+  public static Function2<k_2, Integer, Unit> mainActivityPreview = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-1254802658, false,
       MainPreviewContent.INSTANCE);
 
-  public static p_2<k_2, Integer, v_2> appBarWithPreview = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(-624365463, false,
+  public static Function2<k_2, Integer, Unit> appBarWithPreview = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-624365463, false,
       AppBarPreviewContent.INSTANCE);
 
-  public static p_2<k_2, Integer, v_2> appNameText = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(861719324, false,
+  public static Function2<k_2, Integer, Unit> appNameText = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(861719324, false,
       AppNameContent.INSTANCE);
 
-  public static p_2<k_2, Integer, v_2> squareMetersText = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(-470023968, false,
+  public static Function2<k_2, Integer, Unit> squareMetersText = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-470023968, false,
       SquareMetersContent.INSTANCE);
 
-  public static p_2<k_2, Integer, v_2> squareFeetText = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(-1787092151, false,
+  public static Function2<k_2, Integer, Unit> squareFeetText = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-1787092151, false,
       SquareFeetContent.INSTANCE);
 
   /**
-   * Menu-item fields take n0_2 as the first of three arguments, matching the three-argument W in
+   * Menu-item fields take n0_2 as the first of three arguments, matching the three-argument invoke in
    * their content classes.
    */
-  public static q_2<n0_2, k_2, Integer, v_2> rateUsMenuItem = (q_2<n0_2, k_2, Integer, v_2>) (q_2) b0.c_2.c(-980245382, false,
+  public static Function3<n0_2, k_2, Integer, Unit> rateUsMenuItem = (Function3<n0_2, k_2, Integer, Unit>) (Function3) b0.c_2.c(-980245382, false,
       RateUsItemContent.INSTANCE);
 
-  public static q_2<n0_2, k_2, Integer, v_2> moreAppsMenuItem = (q_2<n0_2, k_2, Integer, v_2>) (q_2) b0.c_2.c(952103665, false,
+  public static Function3<n0_2, k_2, Integer, Unit> moreAppsMenuItem = (Function3<n0_2, k_2, Integer, Unit>) (Function3) b0.c_2.c(952103665, false,
       MoreAppsItemContent.INSTANCE);
 
-  public static q_2<n0_2, k_2, Integer, v_2> privacyPolicyMenuItem = (q_2<n0_2, k_2, Integer, v_2>) (q_2) b0.c_2.c(1878858418, false,
+  public static Function3<n0_2, k_2, Integer, Unit> privacyPolicyMenuItem = (Function3<n0_2, k_2, Integer, Unit>) (Function3) b0.c_2.c(1878858418, false,
       PrivacyPolicyItemContent.INSTANCE);
 
-  public static p_2<k_2, Integer, v_2> copyAction = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(-236541391, false,
+  public static Function2<k_2, Integer, Unit> copyAction = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-236541391, false,
       CopyIconContent.INSTANCE);
 
-  public static p_2<k_2, Integer, v_2> clearAction = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(174234405, false,
+  public static Function2<k_2, Integer, Unit> clearAction = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(174234405, false,
       ClearIconContent.INSTANCE);
 
-  public static p_2<k_2, Integer, v_2> moreAction = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(993885713, false,
+  public static Function2<k_2, Integer, Unit> moreAction = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(993885713, false,
       MoreIconContent.INSTANCE);
 
-  public static p_2<k_2, Integer, v_2> shareAction = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(-1139844041, false,
+  public static Function2<k_2, Integer, Unit> shareAction = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-1139844041, false,
       ShareIconContent.INSTANCE);
 
   /**
    * Both preview fields render MainScreen but keep different keys, so they stay separate entries.
    */
-  public static p_2<k_2, Integer, v_2> secondPreview = (p_2<k_2, Integer, v_2>) (p_2) b0.c_2.c(-347762476, false,
+  public static Function2<k_2, Integer, Unit> secondPreview = (Function2<k_2, Integer, Unit>) (Function2) b0.c_2.c(-347762476, false,
       SecondPreviewContent.INSTANCE);
 
   /**
    * The fields are public and not final, so a getter returns whatever was last assigned, which may
    * differ from the initial value.
    */
-  public final p_2<k_2, Integer, v_2> getMainActivityPreview() {
+  public final Function2<k_2, Integer, Unit> getMainActivityPreview() {
     return mainActivityPreview;
   }
 
-  public final p_2<k_2, Integer, v_2> getClearAction() {
+  public final Function2<k_2, Integer, Unit> getClearAction() {
     return clearAction;
   }
 
-  public final p_2<k_2, Integer, v_2> getMoreAction() {
+  public final Function2<k_2, Integer, Unit> getMoreAction() {
     return moreAction;
   }
 
-  public final p_2<k_2, Integer, v_2> getShareAction() {
+  public final Function2<k_2, Integer, Unit> getShareAction() {
     return shareAction;
   }
 
-  public final p_2<k_2, Integer, v_2> getAppBarWithPreview() {
+  public final Function2<k_2, Integer, Unit> getAppBarWithPreview() {
     return appBarWithPreview;
   }
 
-  public final p_2<k_2, Integer, v_2> getAppNameText() {
+  public final Function2<k_2, Integer, Unit> getAppNameText() {
     return appNameText;
   }
 
-  public final p_2<k_2, Integer, v_2> getSquareMetersText() {
+  public final Function2<k_2, Integer, Unit> getSquareMetersText() {
     return squareMetersText;
   }
 
-  public final p_2<k_2, Integer, v_2> getSquareFeetText() {
+  public final Function2<k_2, Integer, Unit> getSquareFeetText() {
     return squareFeetText;
   }
 
-  public final q_2<n0_2, k_2, Integer, v_2> getRateUsMenuItem() {
+  public final Function3<n0_2, k_2, Integer, Unit> getRateUsMenuItem() {
     return rateUsMenuItem;
   }
 
-  public final q_2<n0_2, k_2, Integer, v_2> getMoreAppsMenuItem() {
+  public final Function3<n0_2, k_2, Integer, Unit> getMoreAppsMenuItem() {
     return moreAppsMenuItem;
   }
 
-  public final q_2<n0_2, k_2, Integer, v_2> getPrivacyPolicyMenuItem() {
+  public final Function3<n0_2, k_2, Integer, Unit> getPrivacyPolicyMenuItem() {
     return privacyPolicyMenuItem;
   }
 
-  public final p_2<k_2, Integer, v_2> getCopyAction() {
+  public final Function2<k_2, Integer, Unit> getCopyAction() {
     return copyAction;
   }
 }

@@ -8,15 +8,14 @@ import android.net.Uri;
 
 import com.simplemobileapps.squaremeterstosquarefeet.R;
 
-import d4.v_2;
-
 import h0.y_2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import p4.a_2;
-import p4.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s.e_2;
 import s.f_2;
@@ -32,7 +31,7 @@ public final class MainActivityKt {
   /** Square meters in one square foot. */
   private static final BigDecimal SQUARE_FOOT = new BigDecimal("0.09290304");
 
-  public static final void AppTheme(p_2<k_2, Integer, v_2> content, k_2 $composer, int $changed) {
+  public static final void AppTheme(Function2<k_2, Integer, Unit> content, k_2 $composer, int $changed) {
     n1_2.a(content, $composer, 0);
   }
 
@@ -41,34 +40,34 @@ public final class MainActivityKt {
     y0_2<String> meters = i_2.a(() -> new y0_2<>(""), $composer);
     y0_2<String> feet = i_2.a(() -> new y0_2<>(""), $composer);
     y0_2<Boolean> menuOpen = i_2.a(() -> new y0_2<>(false), $composer);
-    MainActivityComposables.INSTANCE.getAppNameText().X($composer, 0);
+    MainActivityComposables.INSTANCE.getAppNameText().invoke($composer, 0);
     h2_2.a(meters.getValue(), text -> {
       meters.setValue(text);
       feet.setValue(convert(text, true));
-      return v_2.a;
+      return Unit.INSTANCE;
     }, MainActivityComposables.INSTANCE.getSquareMetersText(), $composer, 0);
     h2_2.a(feet.getValue(), text -> {
       feet.setValue(text);
       meters.setValue(convert(text, false));
-      return v_2.a;
+      return Unit.INSTANCE;
     }, MainActivityComposables.INSTANCE.getSquareFeetText(), $composer, 0);
     p0_2.a(() -> {
       ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
       clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.square_feet), feet.getValue()));
-      return v_2.a;
+      return Unit.INSTANCE;
     }, MainActivityComposables.INSTANCE.getCopyAction(), $composer, 0);
     p0_2.a(() -> {
       meters.setValue("");
       feet.setValue("");
-      return v_2.a;
+      return Unit.INSTANCE;
     }, MainActivityComposables.INSTANCE.getClearAction(), $composer, 0);
     p0_2.a(() -> {
       menuOpen.setValue(true);
-      return v_2.a;
+      return Unit.INSTANCE;
     }, MainActivityComposables.INSTANCE.getMoreAction(), $composer, 0);
     e_2.a(menuOpen.getValue(), () -> {
       menuOpen.setValue(false);
-      return v_2.a;
+      return Unit.INSTANCE;
     }, (menuComposer, menuChanged) -> {
       f_2.a(view(context, menuOpen, "market://details?id=" + context.getPackageName()),
           MainActivityComposables.INSTANCE.getRateUsMenuItem(), menuComposer, 0);
@@ -76,14 +75,14 @@ public final class MainActivityKt {
           MainActivityComposables.INSTANCE.getMoreAppsMenuItem(), menuComposer, 0);
       f_2.a(view(context, menuOpen, context.getString(R.string.privacy_policy_url)),
           MainActivityComposables.INSTANCE.getPrivacyPolicyMenuItem(), menuComposer, 0);
-      return v_2.a;
+      return Unit.INSTANCE;
     }, $composer, 0);
     p0_2.a(() -> {
       String text = meters.getValue() + " " + context.getString(R.string.square_meters) + " = " + feet.getValue() + " "
           + context.getString(R.string.square_feet);
       Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
       context.startActivity(Intent.createChooser(send, null));
-      return v_2.a;
+      return Unit.INSTANCE;
     }, MainActivityComposables.INSTANCE.getShareAction(), $composer, 0);
   }
 
@@ -92,11 +91,11 @@ public final class MainActivityKt {
   }
 
   /** A menu item's onClick: closes the menu and opens the link. */
-  private static a_2<v_2> view(Context context, y0_2<Boolean> menuOpen, String link) {
+  private static Function0<Unit> view(Context context, y0_2<Boolean> menuOpen, String link) {
     return () -> {
       menuOpen.setValue(false);
       context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-      return v_2.a;
+      return Unit.INSTANCE;
     };
   }
 

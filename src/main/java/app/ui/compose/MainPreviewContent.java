@@ -1,15 +1,13 @@
 package app.ui.compose;
 
-import d4.v_2;
-
-import p4.p_2;
-
-import q4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import u.k_2;
 import u.m_2;
 
-final class MainPreviewContent extends o_2 implements p_2 {
+final class MainPreviewContent extends Lambda implements Function2 {
   public static final MainPreviewContent INSTANCE = new MainPreviewContent();
 
   MainPreviewContent() {
@@ -17,9 +15,9 @@ final class MainPreviewContent extends o_2 implements p_2 {
   }
 
   @Override
-  public Object X(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     this.Content((k_2)composer, ((Number)changed).intValue());
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void Content(k_2 $composer, int $changed) {

@@ -4,21 +4,19 @@ import com.simplemobileapps.squaremeterstosquarefeet.R;
 
 import d1.h_2;
 
-import d4.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m.n0_2;
-
-import p4.q_2;
-
-import q4.n_2;
-import q4.o_2;
 
 import s.c2_2;
 
 import u.k_2;
 import u.m_2;
 
-final class MoreAppsItemContent extends o_2 implements q_2 {
+final class MoreAppsItemContent extends Lambda implements Function3 {
   public static final MoreAppsItemContent INSTANCE = new MoreAppsItemContent();
 
   MoreAppsItemContent() {
@@ -26,14 +24,14 @@ final class MoreAppsItemContent extends o_2 implements q_2 {
   }
 
   @Override
-  public Object W(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     this.Content((n0_2)scope, (k_2)composer, ((Number)changed).intValue());
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void Content(n0_2 $this$DropdownMenuItem, k_2 $composer, int $changed) {
     // This runs before the skip check, so it happens even when the body below is skipped.
-    n_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+    Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
     // Mask 81 against 16 replaces the 11 and 2 of two-argument lambdas. For example, 80 & 81 = 80,
     // so it renders, while 16 leaves the choice to A().
     if (($changed & 81) != 16 || !$composer.A()) {

@@ -4,18 +4,16 @@ import com.simplemobileapps.squaremeterstosquarefeet.R;
 
 import d1.h_2;
 
-import d4.v_2;
-
-import p4.p_2;
-
-import q4.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import s.o0_2;
 
 import u.k_2;
 import u.m_2;
 
-final class MoreIconContent extends o_2 implements p_2 {
+final class MoreIconContent extends Lambda implements Function2 {
   public static final MoreIconContent INSTANCE = new MoreIconContent();
 
   MoreIconContent() {
@@ -23,9 +21,9 @@ final class MoreIconContent extends o_2 implements p_2 {
   }
 
   @Override
-  public Object X(Object composer, Object changed) {
+  public Object invoke(Object composer, Object changed) {
     this.Content((k_2)composer, ((Number)changed).intValue());
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void Content(k_2 $composer, int $changed) {

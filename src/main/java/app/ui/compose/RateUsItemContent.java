@@ -4,21 +4,19 @@ import com.simplemobileapps.squaremeterstosquarefeet.R;
 
 import d1.h_2;
 
-import d4.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m.n0_2;
-
-import p4.q_2;
-
-import q4.n_2;
-import q4.o_2;
 
 import s.c2_2;
 
 import u.k_2;
 import u.m_2;
 
-final class RateUsItemContent extends o_2 implements q_2 {
+final class RateUsItemContent extends Lambda implements Function3 {
   public static final RateUsItemContent INSTANCE = new RateUsItemContent();
 
   RateUsItemContent() {
@@ -26,15 +24,15 @@ final class RateUsItemContent extends o_2 implements q_2 {
   }
 
   @Override
-  public Object W(Object scope, Object composer, Object changed) {
+  public Object invoke(Object scope, Object composer, Object changed) {
     this.Content((n0_2)scope, (k_2)composer, ((Number)changed).intValue());
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void Content(n0_2 $this$DropdownMenuItem, k_2 $composer, int $changed) {
     // This runs before the skip check, so it executes on every call, even when the body is
     // skipped.
-    n_2.f($this$DropdownMenuItem, "$this$DropdownMenuItem");
+    Intrinsics.checkNotNullParameter($this$DropdownMenuItem, "$this$DropdownMenuItem");
     // Three-argument lambdas test mask 81 against 16. For example, 16 & 81 = 16, so A() decides,
     // while 17 gives 17 and renders.
     if (($changed & 81) != 16 || !$composer.A()) {

@@ -15,13 +15,13 @@ import java.util.Objects;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import p4.a_2;
-import p4.l_2;
 
 import u.k_2;
 
@@ -81,10 +81,10 @@ public class Device {
   static boolean act(k_2 composer, String line) {
     int equals = line.indexOf('=');
     k_2.Node node = find(composer.root, equals >= 0 ? line.substring(0, equals) : line.equals("back") ? "DropdownMenu" : line);
-    if (node != null && equals >= 0 && node.action instanceof l_2) {
-      ((l_2<String, ?>) node.action).U(line.substring(equals + 1));
-    } else if (node != null && equals < 0 && node.action instanceof a_2) {
-      ((a_2<?>) node.action).V();
+    if (node != null && equals >= 0 && node.action instanceof Function1) {
+      ((Function1<String, ?>) node.action).invoke(line.substring(equals + 1));
+    } else if (node != null && equals < 0 && node.action instanceof Function0) {
+      ((Function0<?>) node.action).invoke();
     } else {
       return false;
     }

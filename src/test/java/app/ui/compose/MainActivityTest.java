@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 
-import d4.v_2;
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -105,7 +105,7 @@ public class MainActivityTest {
   public void previewShowsTheLaunchScreen() {
     k_2 preview = new k_2(activity, (c, changed) -> {
       MainActivityKt.MainScreenPreview((k_2) c, 0);
-      return v_2.a;
+      return Unit.INSTANCE;
     });
     preview.compose();
     assertEquals(Device.screen(composer.root, ""), Device.screen(preview.root, ""));
